@@ -1,0 +1,5 @@
+// Stands in for the CouchDB client library.
+package com.fourspaces.couchdb;
+
+public class Database {
+}
