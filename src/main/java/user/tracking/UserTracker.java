@@ -44,7 +44,7 @@ public class UserTracker {
 		insert.setString(8, robotCert);
 		insert.setString(9, VO);
 		
-		insert.execute();
+		try { insert.execute(); } finally { insert.close(); }
 		
 	}
 		
