@@ -20,8 +20,7 @@ public class UserTracker {
 	{
 		this.dburl = dburl;
 		this.db = db;
-		String driver = "com.mysql.jdbc.Driver";
-		Class.forName(driver);
+		Class.forName("com.mysql.jdbc.Driver");
 		
 		con = (Connection) DriverManager.getConnection(dburl + db, user,pass);
 		
