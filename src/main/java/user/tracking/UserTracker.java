@@ -1,9 +1,9 @@
 package user.tracking;
 
 import com.mysql.jdbc.Connection;
-import com.mysql.jdbc.PreparedStatement;
 
 import java.sql.DriverManager;
+import java.sql.PreparedStatement;
 import java.sql.SQLException;
 import java.sql.Timestamp;
 import java.util.Date;
@@ -31,7 +31,7 @@ public class UserTracker {
 	{
 		// No column list: the table needs exactly these nine columns, in this order, with the time
 		// fifth.
-		PreparedStatement insert = (PreparedStatement) con.prepareStatement("insert into " + table + 
+		PreparedStatement insert = con.prepareStatement("insert into " + table + 
 														" values (?, ?, ?, ?, ?, ?, ?, ?, ?)");
 		insert.setString(1, id);
 		insert.setString(2, user);
